@@ -605,7 +605,7 @@ public class BiomeFactory
         Biome biome = new Biome((new Biome.Builder()).surfaceBuilder(surfaceBuilder).precipitation(Biome.RainType.RAIN).category(Biome.Category.OCEAN).depth(deep ? -1.8F : -1.0F).scale(0.1F).temperature(0.5F).downfall(0.5F).ambience((new BiomeAmbience.Builder()).waterColor(waterColor).waterFogColor(waterFogColor).fogColor(12638463).moodSound(MoodSoundAmbience.DEFAULT_CAVE).build()).parent(null));
         // Holds the ocean ruin structure chosen by warm: OCEAN_RUIN_WARM when true,
         // OCEAN_RUIN_COLD when false.
-        ConfiguredStructure<?, ?> configuredsurfacebuilder = warm ? StructureFeatures.OCEAN_RUIN_WARM : StructureFeatures.OCEAN_RUIN_COLD;
+        ConfiguredStructure<?, ?> oceanRuin = warm ? StructureFeatures.OCEAN_RUIN_WARM : StructureFeatures.OCEAN_RUIN_COLD;
 
         // Both branches add the same structures and differ only in order: true gives monument (if
         // deep), ocean structures, then the ruin; false gives the ruin, monument (if deep), then
@@ -616,9 +616,9 @@ public class BiomeFactory
             }
 
             DefaultBiomeFeatures.withOceanStructures(biome);
-            biome.addStructure(configuredsurfacebuilder);
+            biome.addStructure(oceanRuin);
         } else {
-            biome.addStructure(configuredsurfacebuilder);
+            biome.addStructure(oceanRuin);
 
             if (deep) {
                 biome.addStructure(StructureFeatures.MONUMENT);
