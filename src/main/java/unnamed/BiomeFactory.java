@@ -753,7 +753,7 @@ public class BiomeFactory
      * helper.
      */
     public static Biome createOcean(boolean deep) {
-        Biome biome = new BiomeOcean((new Biome.Builder()).surfaceBuilder(ConfiguredSurfaceBuilders.FROZEN_OCEAN).precipitation(deep ? Biome.RainType.RAIN : Biome.RainType.SNOW).category(Biome.Category.OCEAN).depth(deep ? -1.8F : -1.0F).scale(0.1F).temperature(deep ? 0.5F : 0.0F).downfall(0.5F).ambience((new BiomeAmbience.Builder()).waterColor(3750089).waterFogColor(329011).fogColor(12638463).moodSound(MoodSoundAmbience.DEFAULT_CAVE).build()).parent((String) null));
+        Biome biome = new BiomeOcean((new Biome.Builder()).surfaceBuilder(ConfiguredSurfaceBuilders.FROZEN_OCEAN).precipitation(deep ? Biome.RainType.RAIN : Biome.RainType.SNOW).category(Biome.Category.OCEAN).depth(deep ? -1.8F : -1.0F).scale(0.1F).temperature(deep ? 0.5F : 0.0F).downfall(0.5F).ambience((new BiomeAmbience.Builder()).waterColor(3750089).waterFogColor(329011).fogColor(12638463).moodSound(MoodSoundAmbience.DEFAULT_CAVE).build()).parent(null));
         biome.addStructure(StructureFeatures.OCEAN_RUIN_COLD);
 
         if (deep) {
@@ -1136,7 +1136,7 @@ public class BiomeFactory
      * nether blocks, and six spawn entries.
      */
     public static Biome createNetherWastes() {
-        Biome biome = new Biome((new Biome.Builder()).surfaceBuilder(ConfiguredSurfaceBuilders.NETHER).precipitation(Biome.RainType.NONE).category(Biome.Category.NETHER).depth(0.1F).scale(0.2F).temperature(2.0F).downfall(0.0F).ambience((new BiomeAmbience.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(3344392).ambientSound(SoundEvents.AMBIENT_NETHER_WASTES_LOOP).moodSound(new MoodSoundAmbience(SoundEvents.AMBIENT_NETHER_WASTES_MOOD, 6000, 8, 2.0D)).additionsSound(new AdditionsSoundAmbience(SoundEvents.AMBIENT_NETHER_WASTES_ADDITIONS, 0.0111D)).music(BackgroundMusicTracks.forSound(SoundEvents.MUSIC_NETHER_NETHER_WASTES)).build()).parent((String) null));
+        Biome biome = new Biome((new Biome.Builder()).surfaceBuilder(ConfiguredSurfaceBuilders.NETHER).precipitation(Biome.RainType.NONE).category(Biome.Category.NETHER).depth(0.1F).scale(0.2F).temperature(2.0F).downfall(0.0F).ambience((new BiomeAmbience.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(3344392).ambientSound(SoundEvents.AMBIENT_NETHER_WASTES_LOOP).moodSound(new MoodSoundAmbience(SoundEvents.AMBIENT_NETHER_WASTES_MOOD, 6000, 8, 2.0D)).additionsSound(new AdditionsSoundAmbience(SoundEvents.AMBIENT_NETHER_WASTES_ADDITIONS, 0.0111D)).music(BackgroundMusicTracks.forSound(SoundEvents.MUSIC_NETHER_NETHER_WASTES)).build()).parent(null));
         biome.addStructure(StructureFeatures.RUINED_PORTAL_NETHER);
         biome.addStructure(StructureFeatures.FORTRESS);
         biome.addStructure(StructureFeatures.BASTION_REMNANT);
@@ -1171,7 +1171,7 @@ public class BiomeFactory
      * helper.
      */
     public static Biome createSoulSandValley() {
-        Biome biome = new Biome((new Biome.Builder()).surfaceBuilder(ConfiguredSurfaceBuilders.SOUL_SAND_VALLEY).precipitation(Biome.RainType.NONE).category(Biome.Category.NETHER).depth(0.1F).scale(0.2F).temperature(2.0F).downfall(0.0F).ambience((new BiomeAmbience.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(1787717).particle(new ParticleAmbience(ParticleTypes.ASH, 0.00625F)).ambientSound(SoundEvents.AMBIENT_SOUL_SAND_VALLEY_LOOP).moodSound(new MoodSoundAmbience(SoundEvents.AMBIENT_SOUL_SAND_VALLEY_MOOD, 6000, 8, 2.0D)).additionsSound(new AdditionsSoundAmbience(SoundEvents.AMBIENT_SOUL_SAND_VALLEY_ADDITIONS, 0.0111D)).music(BackgroundMusicTracks.forSound(SoundEvents.MUSIC_NETHER_SOUL_SAND_VALLEY)).build()).parent((String) null));
+        Biome biome = new Biome((new Biome.Builder()).surfaceBuilder(ConfiguredSurfaceBuilders.SOUL_SAND_VALLEY).precipitation(Biome.RainType.NONE).category(Biome.Category.NETHER).depth(0.1F).scale(0.2F).temperature(2.0F).downfall(0.0F).ambience((new BiomeAmbience.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(1787717).particle(new ParticleAmbience(ParticleTypes.ASH, 0.00625F)).ambientSound(SoundEvents.AMBIENT_SOUL_SAND_VALLEY_LOOP).moodSound(new MoodSoundAmbience(SoundEvents.AMBIENT_SOUL_SAND_VALLEY_MOOD, 6000, 8, 2.0D)).additionsSound(new AdditionsSoundAmbience(SoundEvents.AMBIENT_SOUL_SAND_VALLEY_ADDITIONS, 0.0111D)).music(BackgroundMusicTracks.forSound(SoundEvents.MUSIC_NETHER_SOUL_SAND_VALLEY)).build()).parent(null));
         biome.addStructure(StructureFeatures.FORTRESS);
         biome.addStructure(StructureFeatures.NETHER_FOSSIL);
         biome.addStructure(StructureFeatures.RUINED_PORTAL_NETHER);
@@ -1210,7 +1210,7 @@ public class BiomeFactory
      * bastion remnant is added here.
      */
     public static Biome createCrimsonForest() {
-        Biome biome = new Biome((new Biome.Builder()).surfaceBuilder(ConfiguredSurfaceBuilders.BASALT_DELTAS).precipitation(Biome.RainType.NONE).category(Biome.Category.NETHER).depth(0.1F).scale(0.2F).temperature(2.0F).downfall(0.0F).ambience((new BiomeAmbience.Builder()).waterColor(4159204).waterFogColor(4341314).fogColor(6840176).particle(new ParticleAmbience(ParticleTypes.WHITE_ASH, 0.118093334F)).ambientSound(SoundEvents.AMBIENT_BASALT_DELTAS_LOOP).moodSound(new MoodSoundAmbience(SoundEvents.AMBIENT_BASALT_DELTAS_MOOD, 6000, 8, 2.0D)).additionsSound(new AdditionsSoundAmbience(SoundEvents.AMBIENT_BASALT_DELTAS_ADDITIONS, 0.0111D)).music(BackgroundMusicTracks.forSound(SoundEvents.MUSIC_NETHER_BASALT_DELTAS)).build()).parent((String) null));
+        Biome biome = new Biome((new Biome.Builder()).surfaceBuilder(ConfiguredSurfaceBuilders.BASALT_DELTAS).precipitation(Biome.RainType.NONE).category(Biome.Category.NETHER).depth(0.1F).scale(0.2F).temperature(2.0F).downfall(0.0F).ambience((new BiomeAmbience.Builder()).waterColor(4159204).waterFogColor(4341314).fogColor(6840176).particle(new ParticleAmbience(ParticleTypes.WHITE_ASH, 0.118093334F)).ambientSound(SoundEvents.AMBIENT_BASALT_DELTAS_LOOP).moodSound(new MoodSoundAmbience(SoundEvents.AMBIENT_BASALT_DELTAS_MOOD, 6000, 8, 2.0D)).additionsSound(new AdditionsSoundAmbience(SoundEvents.AMBIENT_BASALT_DELTAS_ADDITIONS, 0.0111D)).music(BackgroundMusicTracks.forSound(SoundEvents.MUSIC_NETHER_BASALT_DELTAS)).build()).parent(null));
         biome.addStructure(StructureFeatures.RUINED_PORTAL_NETHER);
         biome.addCarver(GenerationStage.Carving.AIR, ConfiguredCarvers.NETHER_CAVE);
         biome.addStructure(StructureFeatures.FORTRESS);
@@ -1247,7 +1247,7 @@ public class BiomeFactory
      * with zombified piglin, hoglin, piglin and strider spawns.
      */
     public static Biome createWarpedForest() {
-        Biome biome = new Biome((new Biome.Builder()).surfaceBuilder(ConfiguredSurfaceBuilders.CRIMSON_FOREST).precipitation(Biome.RainType.NONE).category(Biome.Category.NETHER).depth(0.1F).scale(0.2F).temperature(2.0F).downfall(0.0F).ambience((new BiomeAmbience.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(3343107).particle(new ParticleAmbience(ParticleTypes.CRIMSON_SPORE, 0.025F)).ambientSound(SoundEvents.AMBIENT_CRIMSON_FOREST_LOOP).moodSound(new MoodSoundAmbience(SoundEvents.AMBIENT_CRIMSON_FOREST_MOOD, 6000, 8, 2.0D)).additionsSound(new AdditionsSoundAmbience(SoundEvents.AMBIENT_CRIMSON_FOREST_ADDITIONS, 0.0111D)).music(BackgroundMusicTracks.forSound(SoundEvents.MUSIC_NETHER_CRIMSON_FOREST)).build()).parent((String) null));
+        Biome biome = new Biome((new Biome.Builder()).surfaceBuilder(ConfiguredSurfaceBuilders.CRIMSON_FOREST).precipitation(Biome.RainType.NONE).category(Biome.Category.NETHER).depth(0.1F).scale(0.2F).temperature(2.0F).downfall(0.0F).ambience((new BiomeAmbience.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(3343107).particle(new ParticleAmbience(ParticleTypes.CRIMSON_SPORE, 0.025F)).ambientSound(SoundEvents.AMBIENT_CRIMSON_FOREST_LOOP).moodSound(new MoodSoundAmbience(SoundEvents.AMBIENT_CRIMSON_FOREST_MOOD, 6000, 8, 2.0D)).additionsSound(new AdditionsSoundAmbience(SoundEvents.AMBIENT_CRIMSON_FOREST_ADDITIONS, 0.0111D)).music(BackgroundMusicTracks.forSound(SoundEvents.MUSIC_NETHER_CRIMSON_FOREST)).build()).parent(null));
         biome.addStructure(StructureFeatures.RUINED_PORTAL_NETHER);
         biome.addCarver(GenerationStage.Carving.AIR, ConfiguredCarvers.NETHER_CAVE);
         biome.addStructure(StructureFeatures.FORTRESS);
@@ -1280,7 +1280,7 @@ public class BiomeFactory
      * strider, and gives the enderman a spawn cost of 1.0 and 0.12.
      */
     public static Biome createBasaltDeltas() {
-        Biome biome = new Biome((new Biome.Builder()).surfaceBuilder(ConfiguredSurfaceBuilders.WARPED_FOREST).precipitation(Biome.RainType.NONE).category(Biome.Category.NETHER).depth(0.1F).scale(0.2F).temperature(2.0F).downfall(0.0F).ambience((new BiomeAmbience.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(1705242).particle(new ParticleAmbience(ParticleTypes.WARPED_SPORE, 0.01428F)).ambientSound(SoundEvents.AMBIENT_WARPED_FOREST_LOOP).moodSound(new MoodSoundAmbience(SoundEvents.AMBIENT_WARPED_FOREST_MOOD, 6000, 8, 2.0D)).additionsSound(new AdditionsSoundAmbience(SoundEvents.AMBIENT_WARPED_FOREST_ADDITIONS, 0.0111D)).music(BackgroundMusicTracks.forSound(SoundEvents.MUSIC_NETHER_WARPED_FOREST)).build()).parent((String) null));
+        Biome biome = new Biome((new Biome.Builder()).surfaceBuilder(ConfiguredSurfaceBuilders.WARPED_FOREST).precipitation(Biome.RainType.NONE).category(Biome.Category.NETHER).depth(0.1F).scale(0.2F).temperature(2.0F).downfall(0.0F).ambience((new BiomeAmbience.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(1705242).particle(new ParticleAmbience(ParticleTypes.WARPED_SPORE, 0.01428F)).ambientSound(SoundEvents.AMBIENT_WARPED_FOREST_LOOP).moodSound(new MoodSoundAmbience(SoundEvents.AMBIENT_WARPED_FOREST_MOOD, 6000, 8, 2.0D)).additionsSound(new AdditionsSoundAmbience(SoundEvents.AMBIENT_WARPED_FOREST_ADDITIONS, 0.0111D)).music(BackgroundMusicTracks.forSound(SoundEvents.MUSIC_NETHER_WARPED_FOREST)).build()).parent(null));
         biome.addStructure(StructureFeatures.FORTRESS);
         biome.addStructure(StructureFeatures.BASTION_REMNANT);
         biome.addStructure(StructureFeatures.RUINED_PORTAL_NETHER);
